@@ -48,7 +48,7 @@ public class MainActivity extends Activity {
 			   40, 41, 42, 43, 46, 48, 52, 53, 59, 60, 61, 62, 63, 64, 65,66, 67, 70, 71, 73,
 			   77, 78, 79, 81, 84, 86, 89, 90, 93, 95,97,102,108,109,110,113,120,121,123,124,
 			   125,135,137,142,144,148,150,151,153,155,158,161,163,165,167,168,170,173,174,176,
-			   177,78,180,182,183,186,187,188,189,190,191,192,194,197,199,200,201,202,203,204,
+			   177,178,180,182,183,186,187,188,189,190,191,192,194,197,199,200,201,202,203,204,
 			   205,206,207,208,209,210,211,212,213,214,215,216,219,221,222,223,224);
 			List<Integer> list_LA;
 			List<Integer> list_FA;
@@ -497,7 +497,7 @@ public class MainActivity extends Activity {
     	 }
        }
        else if(m0 ==months1){
-          	for(int i = 1; i <= d0 ; i++){
+          	for(int i = 1; i <= cal.getActualMaximum(Calendar.DAY_OF_MONTH) ; i++){
         		Calendar cal_local = Calendar.getInstance();
         		cal_local.set(y0,m0-1,i);
         		int weekR = cal_local.get(Calendar.DAY_OF_WEEK);				
@@ -542,7 +542,7 @@ public class MainActivity extends Activity {
 	 }
    }
    else if(m0 ==months1){
-     	for(int i = 1; i <=d0; i++){
+     	for(int i = 1; i <=cal.getActualMaximum(Calendar.DAY_OF_MONTH); i++){
     		Calendar cal_local = Calendar.getInstance();
     		cal_local.set(y0,m0-1,i);
     		int weekR = cal_local.get(Calendar.DAY_OF_WEEK);				
@@ -602,7 +602,7 @@ public class MainActivity extends Activity {
 		 	 }
 		   }
 		   else if(m0 ==months1){
-				for(int i = 1; i <=  d0; i++){
+				for(int i = 1; i <=  cal.getActualMaximum(Calendar.DAY_OF_MONTH); i++){
 					Calendar cal_local = Calendar.getInstance();
 					cal_local.set(y0,m0-1,i);
 					int weekR = cal_local.get(Calendar.DAY_OF_WEEK);				

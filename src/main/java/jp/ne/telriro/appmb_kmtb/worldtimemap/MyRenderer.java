@@ -100,8 +100,8 @@ public class MyRenderer implements GLSurfaceView.Renderer
 		Area A;
 		for(int i = 0 ; i < AreaNum ; i++)
 		{
-			// An area is highlighted when F holds its index plus 1000.
-			if(F.contains(i+1000))
+			// An area is highlighted when F holds its area index plus 1000.
+			if(F.contains(ListID.get(i)+1000))
 			{
 				A = new Area(ListID.get(i),true);
 				mAreas[i] = A;
