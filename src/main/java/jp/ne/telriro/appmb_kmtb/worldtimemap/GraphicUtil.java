@@ -13,6 +13,12 @@ import javax.microedition.khronos.opengles.GL10;
 
 public class GraphicUtil
 {
+	// Every quad is drawn on the GL thread, so one vertex buffer is refilled for each. Row 0 of a
+	// bitmap is its top, so v runs from 1 at the bottom to 0 at the top.
+	private static final FloatBuffer mVertices = makeFloatBuffer(new float[8]);
+	private static final FloatBuffer mCoords = makeFloatBuffer(new float[] {
+			0.0f, 1.0f, 1.0f, 1.0f, 0.0f, 0.0f, 1.0f, 0.0f });
+
 	// テクスチャ読み込み。TextureManagerに登録してテクスチャ名を返す
 	public static final int loadTexture(GL10 gl, Resources resources, int resId)
 	{
@@ -44,15 +50,14 @@ public class GraphicUtil
 		float bottom = y - height / 2.0f;
 		float top = y + height / 2.0f;
 
-		float[] vertices = { left, bottom, right, bottom, left, top, right, top };
-		// Row 0 of a bitmap is its top, so v runs from 1 at the bottom to 0 at the top.
-		float[] coords = { 0.0f, 1.0f, 1.0f, 1.0f, 0.0f, 0.0f, 1.0f, 0.0f };
+		mVertices.put(new float[] { left, bottom, right, bottom, left, top, right, top });
+		mVertices.position(0);
 
 		gl.glEnable(GL10.GL_TEXTURE_2D);
 		gl.glBindTexture(GL10.GL_TEXTURE_2D, texture);
-		gl.glVertexPointer(2, GL10.GL_FLOAT, 0, makeFloatBuffer(vertices));
+		gl.glVertexPointer(2, GL10.GL_FLOAT, 0, mVertices);
 		gl.glEnableClientState(GL10.GL_VERTEX_ARRAY);
-		gl.glTexCoordPointer(2, GL10.GL_FLOAT, 0, makeFloatBuffer(coords));
+		gl.glTexCoordPointer(2, GL10.GL_FLOAT, 0, mCoords);
 		gl.glEnableClientState(GL10.GL_TEXTURE_COORD_ARRAY);
 		gl.glColor4f(r, g, b, a);
 
