@@ -14,9 +14,9 @@ import java.util.List;
  */
 public class AreaData {
     // Summer time area
-    public List<Integer> S_1 = Arrays.asList( 2,  4,  5,  6,  8,  9,  10,
-            11, 12, 14, 15, 16, 26, 27, 28, 29, 30, 31,
-            33, 34, 35, 40, 43, 44, 45, 46, 47);
+    public List<Integer> S_1 = Arrays.asList( 2,  4,  5,  6,  7,  8,  9,  10,
+            11, 12, 14, 16, 26, 27, 28, 29, 30, 31,
+            33, 34, 35, 40, 43, 44, 45, 46);
     /**
      * The number in a list's name is the value SummerID returns for its members: any value in S_2
      * yields 2. Renaming, reordering or merging these lists changes the IDs callers receive. Lists
@@ -350,7 +350,7 @@ public class AreaData {
             {"Harbin / ",                               "China",                                   "+8","3.298f","1.514f","193"},
             {"Hong Kong / ",                            "China",                                   "+8","3.154f","1.21f","194"},
             {"Kunming / ",                              "China",                                   "+8","3.022f","1.246f","195"},
-            {"Lhasa / ",                                "China",                                   "+8","3.022f","1.246f","196"},
+            {"Lhasa / ",                                "China",                                   "+8","2.89f","1.308f","196"},
             {"Shanghai / ",                             "China",                                   "+8","3.226f","1.326f","197"},
             {"Denpasar / ",                             "Indonesia",                               "+8","3.158f","0.834f","198"},
             {"Balikpapan / ",                           "Indonesia",                               "+8","3.178f","0.922f","199"},

@@ -197,6 +197,11 @@ public class MainActivity extends Activity {
 			list_FA.add(2000);
 			NewFileMake();
 		}
+		// A file cut short may hold fewer than three slots; startNew reads 0 to 2, so the
+		// missing ones start empty.
+		while(list_FA.size() < 3){
+			list_FA.add(2000);
+		}
 	}
 
 	/**

@@ -190,8 +190,8 @@ public class MyRenderer implements GLSurfaceView.Renderer
 	{
 		// Converts pixels to world units. x spans 0 to 4, and y is flipped so 0 is at the bottom
 		// and the top is adF + 2, matching glOrthof in onDrawFrame.
-		float pX = x / mWidth * 4.0f;
-		float pY = (1.0f - y / mHeight) * (adF + 2.0f);
+		float pX = (x - mOffsetX) / mWidth * 4.0f;
+		float pY = (1.0f - (y - mOffsetY) / mHeight) * (adF + 2.0f);
 
 		//リストボタン部分
 		if(pX < 0.4f & pY < 0.4f)

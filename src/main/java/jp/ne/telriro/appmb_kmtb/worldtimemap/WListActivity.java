@@ -160,6 +160,14 @@ public class WListActivity extends ListActivity{
 	        }
 	    	reader.close();
         }catch(Exception e){}
+        // With nothing read, the default areas are shown, as on the map. Missing favourite slots
+        // start empty, since getView and SaveMake read slots 0 to 2.
+        if(list_L.isEmpty() && list_F.isEmpty()){
+        	list_L=new ArrayList<Integer>(list_D2);
+        }
+        while(list_F.size()<3){
+        	list_F.add(2000);
+        }
 	}
     
 	//--------------リストView作成---------------

@@ -54,8 +54,13 @@ abstract class MapHost {
 
     /** Taps the map at a world point (x 0-4, y 0-2 from the bottom). */
     static void tap(MainActivity map, float x, float y) {
+        tapPx(map, x * 200, H - y * 200);
+    }
+
+    /** Taps the map's view at a pixel, from its top left. */
+    static void tapPx(MainActivity map, float px, float py) {
         View view = ((ViewGroup) map.findViewById(android.R.id.content)).getChildAt(0);
-        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x * 200, H - y * 200, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, px, py, 0));
         idle();
     }
 

@@ -39,6 +39,10 @@ public class MapTest extends MapHost {
         assertEquals(3, map.renderer.AreaNum);
         assertEquals(Arrays.asList(1206, 2000, 2000), map.list_FA);
         assertEquals(6, readList().size());
+
+        // A file cut short keeps what was read, and the missing slots start empty.
+        writeList(0, 37, 1206);
+        assertEquals(Arrays.asList(1206, 2000, 2000), startMap().get().list_FA);
     }
 
     @Test
@@ -84,6 +88,18 @@ public class MapTest extends MapHost {
 
         tap(map, 0.3f, 1.0f);
         assertEquals(View.GONE, map.DetailV.getVisibility());
+
+        // Kunming and Lhasa each answer at their own marker.
+        map.renderer.startNew(Arrays.asList(195, 196), map.list_FA);
+        tapArea(map, 196);
+        assertEquals("Lhasa / China", map.D_world.getText().toString());
+
+        // A portrait surface centres the map: 400x800 less the 50 px ad gives a 400x250 viewport
+        // 275 px from the top, at 100 px per world unit.
+        map.renderer.onSurfaceChanged(host.gl, 400, 800);
+        Area kunming = new Area(195, false);
+        tapPx(map, kunming.mAreaX * 100, 525 - (kunming.mAreaY - 0.2f) * 100);
+        assertEquals("Kunming / China", map.D_world.getText().toString());
     }
 
     @Test
@@ -99,6 +115,10 @@ public class MapTest extends MapHost {
         frame(map);
         assertEquals((north ? "GMT-5" : "GMT+12") + "\nSummer time", map.D_gmt.getText().toString());
         assertShowsTimeAt(map, north ? -4 * 60 : 13 * 60);
+
+        // Regina and La Paz keep no summer time; San Francisco keeps the United States' rule.
+        AreaData data = new AreaData();
+        assertEquals(Arrays.asList(0, 0, 1), Arrays.asList(data.SummerID(15), data.SummerID(47), data.SummerID(7)));
     }
 
     @Test

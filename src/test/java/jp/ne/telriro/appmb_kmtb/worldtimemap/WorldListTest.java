@@ -68,7 +68,7 @@ public class WorldListTest extends MapHost {
     }
 
     @Test
-    public void listBindsEveryArea() {
+    public void listBindsEveryArea() throws Exception {
         openList();
         assertEquals(225, list.adapter.getCount());
         AreaData data = new AreaData();
@@ -79,6 +79,17 @@ public class WorldListTest extends MapHost {
             ImageView flag = row.findViewById(R.id.im_flag);
             assertEquals(data.FlagR[i], shadowOf(flag.getDrawable()).getCreatedFromResId());
         }
+
+        // A file cut short keeps what was read and empties the missing slots; with no file the
+        // list starts from the defaults, as the map does.
+        writeList(0, 37, 1037);
+        list = Robolectric.buildActivity(WListActivity.class).setup().get();
+        assertEquals(Arrays.asList(1037, 2000, 2000), list.list_F);
+        assertEquals(R.drawable.f1, look(row(37).findViewById(R.id.but_fov)));
+        listFile().delete();
+        list = Robolectric.buildActivity(WListActivity.class).setup().get();
+        assertEquals(list.list_D2, list.list_L);
+        assertEquals(EMPTY_SLOTS, list.list_F);
     }
 
     @Test
