@@ -84,7 +84,7 @@ public class MainActivity extends Activity {
         colonSeparator = getString(R.string.colon);
         summerT = getString(R.string.summer_d);
 
-		AdV = (View) View.inflate(this, R.layout.ad, null);
+		AdV = View.inflate(this, R.layout.ad, null);
         ViewGroup.LayoutParams layoutParamsControl = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT);
 		addContentView(AdV, layoutParamsControl);
         adView_1 = findViewById(R.id.adView);
@@ -93,13 +93,13 @@ public class MainActivity extends Activity {
         adView_1.loadAd(adRequest);
         AdV.setVisibility(View.VISIBLE);
         // View
-        DetailV = (View) View.inflate(this, R.layout.detail, null);
+        DetailV = View.inflate(this, R.layout.detail, null);
         ViewGroup.LayoutParams layoutParamsControl_1 = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT);
         addContentView(DetailV, layoutParamsControl_1);
-        D_world = (TextView)findViewById(R.id.world);
-        D_flag = (TextView)findViewById(R.id.flag);
-        D_time = (TextView)findViewById(R.id.time);
-        D_gmt = (TextView)findViewById(R.id.gmt);
+        D_world = findViewById(R.id.world);
+        D_flag = findViewById(R.id.flag);
+        D_time = findViewById(R.id.time);
+        D_gmt = findViewById(R.id.gmt);
         // Added after the ad overlay, so it is raised to sit above it when shown.
         DetailV.bringToFront();
 		DetailV.setVisibility(View.GONE);
@@ -244,7 +244,7 @@ public class MainActivity extends Activity {
         String str1 = getString(area.mName);
         D_world.setText(str1);
 		D_flag.setBackgroundResource(area.mFlag);		//mFlag
-        GMTtx = String.valueOf(area.mGmtText);       //mGmtText
+        GMTtx = area.mGmtText;       //mGmtText
         // Zone ID is gmtT followed by the offset text, for example +5:30. SummerT must run next
         // because it may replace this zone.
         timezone = TimeZone.getTimeZone(gmtT + GMTtx);

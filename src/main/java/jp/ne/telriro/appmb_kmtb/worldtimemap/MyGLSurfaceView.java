@@ -17,8 +17,8 @@ public class MyGLSurfaceView extends GLSurfaceView{
     public void surfaceChanged(SurfaceHolder holder,
             int format, int width, int height) {
         super.surfaceChanged(holder, format, width, height);
-        mWidth = (float)width;
-        mHeight = (float)height;
+        mWidth = width;
+        mHeight = height;
     }
 
     public void setRenderer(Renderer renderer) {

@@ -27,7 +27,7 @@ public class TextureManager
 		if (mTextures.containsKey(key))
 		{
 			int[] name = new int[1];
-			name[0] = Integer.valueOf(mTextures.get(key));
+			name[0] = mTextures.get(key);
 			gl.glDeleteTextures(1, name, 0);
 			mTextures.remove(key);
 		}

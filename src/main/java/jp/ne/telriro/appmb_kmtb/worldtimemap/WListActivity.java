@@ -90,22 +90,22 @@ public class WListActivity extends ListActivity{
         //リソース
         res = getResources();
         //ボタン処理
-    	But_close=(Button)findViewById(R.id.close_li);
+    	But_close=findViewById(R.id.close_li);
     	But_close.setTag("CLOSE");
         But_close.setOnClickListener(new SortListener());
-    	But_gmt=(Button)findViewById(R.id.sort_u);
+    	But_gmt=findViewById(R.id.sort_u);
     	But_gmt.setTag("GMT");
         But_gmt.setOnClickListener(new SortListener());
-    	But_name=(Button)findViewById(R.id.sort_n);
+    	But_name=findViewById(R.id.sort_n);
     	But_name.setTag("NAME");
         But_name.setOnClickListener(new SortListener());
-    	But_fevo=(Button)findViewById(R.id.fevo);
+    	But_fevo=findViewById(R.id.fevo);
     	But_fevo.setTag("Fevo");
         But_fevo.setOnClickListener(new SortListener());
-    	But_disp=(Button)findViewById(R.id.disp);
+    	But_disp=findViewById(R.id.disp);
     	But_disp.setTag("Disp");
         But_disp.setOnClickListener(new SortListener());
-    	But_more=(Button)findViewById(R.id.morelink);
+    	But_more=findViewById(R.id.morelink);
     	But_more.setTag("More");
         But_more.setOnClickListener(new SortListener());
 		
@@ -218,11 +218,11 @@ public class WListActivity extends ListActivity{
             if (convertView == null) {
                 convertView = inflater.inflate(R.layout.custom_list, parent, false);
                 holder = new ViewHolder();
-                holder.Iv_flag = (ImageView)convertView.findViewById(R.id.im_flag);
-                holder.Tv_uct = (TextView)convertView.findViewById(R.id.tv_uct);
-                holder.Tv_name = (TextView)convertView.findViewById(R.id.tv_name);
-                holder.Bt_fev =(Button)convertView.findViewById(R.id.but_fov);
-                holder.Bt_disp =(Button)convertView.findViewById(R.id.but_disp);
+                holder.Iv_flag = convertView.findViewById(R.id.im_flag);
+                holder.Tv_uct = convertView.findViewById(R.id.tv_uct);
+                holder.Tv_name = convertView.findViewById(R.id.tv_name);
+                holder.Bt_fev =convertView.findViewById(R.id.but_fov);
+                holder.Bt_disp =convertView.findViewById(R.id.but_disp);
                 convertView.setTag(holder);
             } else {
                 holder = (ViewHolder)convertView.getTag();
