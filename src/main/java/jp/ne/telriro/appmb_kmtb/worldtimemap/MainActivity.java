@@ -241,8 +241,7 @@ public class MainActivity extends Activity {
 	}
 
 	public void DetailON(Area area){
-        String str1 = getString(area.mName);
-        D_world.setText(str1);
+        D_world.setText(getString(area.mName));
 		D_flag.setBackgroundResource(area.mFlag);		//mFlag
         GMTtx = area.mGmtText;       //mGmtText
         // Zone ID is gmtT followed by the offset text, for example +5:30. SummerT must run next

@@ -97,19 +97,16 @@ public class MyRenderer implements GLSurfaceView.Renderer
 			isF3 = true;
 		}
 
-		Area A;
 		for(int i = 0 ; i < AreaNum ; i++)
 		{
 			// An area is highlighted when F holds its area index plus 1000.
 			if(F.contains(ListID.get(i)+1000))
 			{
-				A = new Area(ListID.get(i),true);
-				mAreas[i] = A;
+				mAreas[i] = new Area(ListID.get(i),true);
 			}
 			else
 			{
-				A = new Area(ListID.get(i),false);
-				mAreas[i] = A;
+				mAreas[i] = new Area(ListID.get(i),false);
 			}
 		}
 
@@ -337,7 +334,6 @@ public class MyRenderer implements GLSurfaceView.Renderer
 	public void onSurfaceChanged(GL10 gl, int w, int h)
 	{
 
-		int wc = w;
 		int hc = h - AdHeight;//Ad分を引き算
 
 		// Grows a 2:1 size in 2x1 px steps until either side reaches the space left after the ad.
@@ -346,7 +342,7 @@ public class MyRenderer implements GLSurfaceView.Renderer
 		int hc2 = 0;
 
 		//2:1の範囲で一番大きい画面サイズを計算
-		while (wc2 < wc && hc2 < hc)
+		while (wc2 < w && hc2 < hc)
 		{
 		    wc2 += 2;
 		    hc2 += 1;

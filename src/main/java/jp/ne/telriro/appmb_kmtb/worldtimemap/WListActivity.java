@@ -232,8 +232,7 @@ public class WListActivity extends ListActivity{
             //国旗
             holder.Iv_flag.setImageResource(item.FlagCode);
             //UCT
-            String pm=item.UCTCode;
-            holder.Tv_uct.setText(pm);
+            holder.Tv_uct.setText(item.UCTCode);
             //地名ＩＤ
             holder.Tv_name.setText(res.getString(item.NameCode)); //地名
             holder.Tv_name.setOnClickListener(new ItemClick(position,"Name"));
@@ -491,14 +490,11 @@ public class WListActivity extends ListActivity{
     
     //*****アラートで全削除する
     public void AlertAllDel(){
-    	String atitle=res.getString(R.string.ale_title4);
-    	String aytext=res.getString(R.string.ale_yes4);
-    	String antext=res.getString(R.string.ale_no);
     	new AlertDialog.Builder(this)
     	// ダイアログの設定
-    	.setTitle(atitle)
+    	.setTitle(res.getString(R.string.ale_title4))
     	// ＯＫ ボタンの設定
-    	.setPositiveButton(aytext, new DialogInterface.OnClickListener() {
+    	.setPositiveButton(res.getString(R.string.ale_yes4), new DialogInterface.OnClickListener() {
     	public void onClick(DialogInterface dialog, int which) {
     		// Every slot is reset to 2000 in place, so list_F still holds three entries
     		// afterwards.
@@ -510,7 +506,7 @@ public class WListActivity extends ListActivity{
     	}})
     	
     	// Cancel ボタンと処理のセット
-    	.setNegativeButton(antext, new DialogInterface.OnClickListener() {
+    	.setNegativeButton(res.getString(R.string.ale_no), new DialogInterface.OnClickListener() {
     	public void onClick(DialogInterface dialog, int which) {
     	// 処理なし
     		dialog.dismiss();
@@ -552,14 +548,11 @@ public class WListActivity extends ListActivity{
     
     //****アラートで初期リストに戻す
     public void DispDefo(){
-    	String atitle=res.getString(R.string.ale_title5);
-    	String aytext=res.getString(R.string.ale_yes5);
-    	String antext=res.getString(R.string.ale_no);
     	new AlertDialog.Builder(this)
     	// ダイアログの設定
-    	.setTitle(atitle)
+    	.setTitle(res.getString(R.string.ale_title5))
     	// ＯＫ ボタンの設定
-    	.setPositiveButton(aytext, new DialogInterface.OnClickListener() {
+    	.setPositiveButton(res.getString(R.string.ale_yes5), new DialogInterface.OnClickListener() {
     	public void onClick(DialogInterface dialog, int which) {
     	//処理
 	 		list_L=new ArrayList<Integer>(list_D2);
@@ -569,7 +562,7 @@ public class WListActivity extends ListActivity{
     	}})
     	
     	// Cancel ボタンと処理のセット
-    	.setNegativeButton(antext, new DialogInterface.OnClickListener() {
+    	.setNegativeButton(res.getString(R.string.ale_no), new DialogInterface.OnClickListener() {
     	public void onClick(DialogInterface dialog, int which) {
     	// 処理なし
     		dialog.dismiss();
