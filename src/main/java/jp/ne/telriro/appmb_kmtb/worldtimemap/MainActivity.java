@@ -443,7 +443,7 @@ public class MainActivity extends Activity {
 		    	// Only the date fields matter, and the weekday follows from the date alone, so the
 		    	// device default zone is fine here.
 		    	Calendar cal_local = Calendar.getInstance();
-		    	cal_local.set(y0,3,i);
+		    	cal_local.set(y0,Calendar.APRIL,i);
 		    	int weekRU = cal_local.get(Calendar.DAY_OF_WEEK);//日曜始まり
 		    if (weekRU == Calendar.FRIDAY) {	//6					
 		    months++;			//4月です
@@ -454,7 +454,7 @@ public class MainActivity extends Activity {
 				// March 27 to 31 holds exactly one Friday, the last one of March.
 				for (int i =31; i>26; i--) {
 				    Calendar cal_local = Calendar.getInstance();
-				    cal_local.set(y0, 2, i);
+				    cal_local.set(y0, Calendar.MARCH, i);
 				    int weekRU = cal_local.get(Calendar.DAY_OF_WEEK);
 				    if (weekRU == Calendar.FRIDAY) {
 				        months = 3;	
@@ -610,8 +610,8 @@ public class MainActivity extends Activity {
 					Calendar cal_local = Calendar.getInstance();
 					cal_local.set(y0,m0-1,i);
 					int weekR = cal_local.get(Calendar.DAY_OF_WEEK);				
-				// Weekday is fixed at 1 (Sunday) here, since mrule for type 14 is Friday.
-				if(weekR == 1 && cal_local.get(Calendar.DAY_OF_WEEK_IN_MONTH) == wrule1){
+				// Weekday is fixed at Sunday here, since mrule for type 14 is Friday.
+				if(weekR == Calendar.SUNDAY && cal_local.get(Calendar.DAY_OF_WEEK_IN_MONTH) == wrule1){
 			    		days1 = i;		 				
 			    		}               				
 					}	
