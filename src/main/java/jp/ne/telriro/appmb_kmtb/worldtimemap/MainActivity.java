@@ -74,9 +74,9 @@ public class MainActivity extends Activity {
         final float dip = getResources().getDisplayMetrics().density;
         // The 50dp ad strip in pixels, rounded to nearest; density 3.0 gives 150, density 1.5
         // gives 75.
-        int ADHEIGHT = (int)(dip * AD_HEIGHT + 0.5f);
+        int adHeight = (int)(dip * AD_HEIGHT + 0.5f);
 		Global.mainactivity = this;
-		renderer = new MyRenderer(this, ADHEIGHT);
+		renderer = new MyRenderer(this, adHeight);
 		MyGLSurfaceView view = new MyGLSurfaceView(this);
 		view.setRenderer(renderer);
 		setContentView(view);
