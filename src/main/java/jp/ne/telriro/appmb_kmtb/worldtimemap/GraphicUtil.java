@@ -50,7 +50,7 @@ public class GraphicUtil
 		float bottom = y - height / 2.0f;
 		float top = y + height / 2.0f;
 
-		mVertices.put(new float[] { left, bottom, right, bottom, left, top, right, top });
+		mVertices.put(left).put(bottom).put(right).put(bottom).put(left).put(top).put(right).put(top);
 		mVertices.position(0);
 
 		gl.glEnable(GL10.GL_TEXTURE_2D);
